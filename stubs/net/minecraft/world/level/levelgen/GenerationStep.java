@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's generation step.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration {
+		UNDERGROUND_ORES
+	}
+}

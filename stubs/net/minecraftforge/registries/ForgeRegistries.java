@@ -1,0 +1,19 @@
+// Stand-in for Forge's registries.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class ForgeRegistries {
+	public static final Registry<Block> BLOCKS = new Registry<>();
+	public static final Registry<Item> ITEMS = new Registry<>();
+	public static final Registry<Feature<?>> FEATURES = new Registry<>();
+	public static final Registry<SoundEvent> SOUND_EVENTS = new Registry<>();
+
+	static {
+		SOUND_EVENTS.registerAll(new SoundEvent().setRegistryName("minecraft:item.armor.equip_netherite"));
+	}
+}
