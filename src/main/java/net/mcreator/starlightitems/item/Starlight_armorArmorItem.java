@@ -40,7 +40,7 @@ public abstract class Starlight_armorArmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// The sound is looked up by name on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override
