@@ -53,8 +53,8 @@ public class StarlightmeteoriteFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		if (dimensionType != Level.f_46428_) {
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
+		if (dimension != Level.f_46428_) {
 			return false;
 		}
 		return super.m_142674_(context);
